@@ -51,8 +51,7 @@ public class VivoSign {
         map.put("serverName", vo.getRoleInfoBean().getServerName());
 
         // 获取签名
-        String signMd5 = VivoSignUtils.getVivoSign(map, Config.APP_KEY);
-        return signMd5;
+        return VivoSignUtils.getVivoSign(map, Config.APP_KEY);
     }
 
 }
